@@ -1,0 +1,16 @@
+package net.mcreator.spicy_coal.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+public class ProcedureSpicysoupFoodEaten {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SpicysoupFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d(5);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.spicy_coal;
+
+import static org.junit.Assert.*;
+
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.Test;
+
+public class SpicyCoalServerTest {
+	@Test
+	public void loadsOnDedicatedServer() throws Exception {
+		Loader.load(Side.SERVER);
+		assertTrue(SpicyCoal.proxy instanceof ServerProxySpicyCoal);
+		SpicyCoalClientTest.assertRegistered();
+		assertTrue(ModelLoader.MODELS.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
+	}
+}

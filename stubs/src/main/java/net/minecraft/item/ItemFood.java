@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	public ItemFood(int amount, float saturation, boolean wolfFood) {}
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { func_77849_c(stack, world, player); return stack; }
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
+}

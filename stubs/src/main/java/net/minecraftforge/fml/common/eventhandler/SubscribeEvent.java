@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

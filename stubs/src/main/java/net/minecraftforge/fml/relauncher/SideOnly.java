@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

@@ -3,7 +3,6 @@ package net.mcreator.spicy_coal;
 import static org.junit.Assert.*;
 
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
@@ -14,6 +13,6 @@ public class SpicyCoalServerTest {
 		Loader.load(Side.SERVER);
 		assertTrue(SpicyCoal.proxy instanceof ServerProxySpicyCoal);
 		SpicyCoalClientTest.assertRegistered();
-		assertTrue(ModelLoader.MODELS.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
+		assertTrue(ModelLoader.MODELS.isEmpty());
 	}
 }

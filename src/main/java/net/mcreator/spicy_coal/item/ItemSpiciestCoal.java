@@ -2,13 +2,10 @@ package net.mcreator.spicy_coal.item;
 
 import net.mcreator.spicy_coal.ElementsSpicyCoal;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsSpicyCoal.ModElement.Tag
 public class ItemSpiciestCoal extends ElementsSpicyCoal.ModElement {
@@ -21,21 +18,11 @@ public class ItemSpiciestCoal extends ElementsSpicyCoal.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemSpicycoal.ItemCustom("spiciestcoal"));
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:spiciestcoal", "inventory"));
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77625_d(64);
-			func_77655_b("spiciestcoal");
-			setRegistryName("spiciestcoal");
-			func_77637_a(CreativeTabs.field_78035_l);
-		}
 	}
 }

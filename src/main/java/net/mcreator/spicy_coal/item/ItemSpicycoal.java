@@ -7,8 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsSpicyCoal.ModElement.Tag
 public class ItemSpicycoal extends ElementsSpicyCoal.ModElement {
@@ -21,20 +19,19 @@ public class ItemSpicycoal extends ElementsSpicyCoal.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom("spicycoal"));
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:spicycoal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
-		public ItemCustom() {
+		public ItemCustom(String name) {
 			func_77625_d(64);
-			func_77655_b("spicycoal");
-			setRegistryName("spicycoal");
+			func_77655_b(name);
+			setRegistryName(name);
 			func_77637_a(CreativeTabs.field_78035_l);
 		}
 	}

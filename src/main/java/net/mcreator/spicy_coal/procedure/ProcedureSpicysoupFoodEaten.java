@@ -7,10 +7,9 @@ import net.minecraft.entity.Entity;
 public class ProcedureSpicysoupFoodEaten {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure SpicysoupFoodEaten!");
+			System.err.println("SpicysoupFoodEaten: no entity given");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d(5);
+		((Entity) dependencies.get("entity")).func_70015_d(5);
 	}
 }

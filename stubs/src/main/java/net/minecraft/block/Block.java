@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+// Stand-in: Minecraft 1.12.2 / Forge (no registry).
 package net.minecraft.block;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+// Stand-in: Minecraft 1.12.2 / Forge (no registry).
 package net.minecraft.item;
 
 public enum EnumAction { EAT }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+// Stand-in: Minecraft 1.12.2 / Forge (no registry).
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+// Stand-in: Minecraft 1.12.2 / Forge (no registry).
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.EnumParticleTypes;
 

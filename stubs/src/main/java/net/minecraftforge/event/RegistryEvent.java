@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+// Stand-in: Minecraft 1.12.2 / Forge (no registry).
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends IForgeRegistryEntry<T>> {
-		private final Class<T> type;
+	public static class Register<T extends IForgeRegistryEntry.Impl<T>> {
+		public final Class<T> type;
 		private final IForgeRegistry<T> registry;
 		public Register(Class<T> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
-		public Class<T> getGenericType() { return type; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+// Stand-in: Minecraft 1.12.2 / Forge (no registry).
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-
-	abstract class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+	abstract class Impl<V> implements IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
-		public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.modid, name)); }
+		public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.modid + ":" + name)); }
 		public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 		public ResourceLocation getRegistryName() { return registryName; }
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+// Stand-in: Minecraft 1.12.2 / Forge (no registry).
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

@@ -11,8 +11,7 @@ public class SpicyCoalServerTest {
 	@Test
 	public void loadsOnDedicatedServer() throws Exception {
 		Loader.load(Side.SERVER);
-		assertTrue(SpicyCoal.proxy instanceof ServerProxySpicyCoal);
 		SpicyCoalClientTest.assertRegistered();
-		assertTrue(ModelLoader.MODELS.isEmpty());
+		assertTrue(SpicyCoal.proxy instanceof ServerProxySpicyCoal && ModelLoader.MODELS.isEmpty());
 	}
 }

@@ -32,7 +32,7 @@ public class Loader {
 		load(Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT"));
 		for (IForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, SOUND_EVENTS))
 			for (ResourceLocation name : registry.getKeys())
-				System.out.println(name + " " + Objects.toString(ModelLoader.MODELS.get(registry.getValue(name)), ""));
+				System.out.println(registry.getValue(name).getClass().getSimpleName() + " " + name + " " + Objects.toString(ModelLoader.MODELS.get(registry.getValue(name)), ""));
 	}
 
 	public static void load(Side side) throws Exception {
@@ -42,7 +42,7 @@ public class Loader {
 				for (Path file : (Iterable<Path>) Files.walk(Paths.get(entry))::iterator)
 					if (file.toString().endsWith(".class")) {
 						String name = Paths.get(entry).relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-						Class<?> type = Class.forName(name);
+						Class<?> type = Class.forName(name, false, Loader.class.getClassLoader());
 						for (Annotation annotation : type.getAnnotations())
 							table.getAll(annotation.annotationType().getName()).add(() -> name);
 						for (Field field : type.getDeclaredFields())
@@ -77,7 +77,9 @@ public class Loader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
-			if (type.isAssignableFrom(field.getType()))
+			if (type.isAssignableFrom(field.getType())) {
+				unsafe.ensureClassInitialized(field.getDeclaringClass());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			}
 	}
 }

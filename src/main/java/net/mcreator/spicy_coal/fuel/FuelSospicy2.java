@@ -13,7 +13,7 @@ public class FuelSospicy2 extends ElementsSpicyCoal.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only this block's item matches, whatever the count or NBT; everything else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockOtherspicycoalblock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockOtherspicycoalblock.block, 1).func_77973_b())
 			return 48000;
 		return 0;
 	}

@@ -58,7 +58,7 @@ public class BlockSpicyironblock extends ElementsSpicyCoal.ModElement {
 
 			func_149711_c(2.0f);
 			func_149752_b(10.0f);
-			func_149715_a(00.0f);
+			func_149715_a(0.0f);
 
 
 			func_149713_g(255);

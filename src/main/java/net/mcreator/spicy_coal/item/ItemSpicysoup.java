@@ -73,11 +73,11 @@ public class ItemSpicysoup extends ElementsSpicyCoal.ModElement {
 			int z = (int) entity.field_70161_v;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the "entity" key and must not need any other
 				// dependency.
-				$_dependencies.put("entity", entity);
-				ProcedureSpicysoupFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureSpicysoupFoodEaten.executeProcedure(dependencies);
 			}
 		}
 

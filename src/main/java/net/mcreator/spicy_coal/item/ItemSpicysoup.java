@@ -58,7 +58,7 @@ public class ItemSpicysoup extends ElementsSpicyCoal.ModElement {
 
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack){
+		public EnumAction func_77661_b(ItemStack itemStack){
 			return EnumAction.EAT;
 		}
 

@@ -90,7 +90,7 @@ public class BlockOtherspicycoalblock extends ElementsSpicyCoal.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP particles = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -43,9 +43,9 @@ public class SpicyCoalClientTest {
 
 	@Test
 	public void fuelsBurn() {
-		assertEquals(4800, GameRegistry.getFuelValue(new ItemStack(ItemSpicycoal.block, 1)));
+		assertEquals(4800, GameRegistry.getFuelValue(new ItemStack(ItemSpicycoal.item, 1)));
 		assertEquals(48000, GameRegistry.getFuelValue(new ItemStack(BlockOtherspicycoalblock.block, 1)));
-		assertEquals(1000000000, GameRegistry.getFuelValue(new ItemStack(ItemSpiciestCoal.block, 1)));
+		assertEquals(1000000000, GameRegistry.getFuelValue(new ItemStack(ItemSpiciestCoal.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockSpicyironblock.block, 1)));
 	}
 
@@ -70,14 +70,14 @@ public class SpicyCoalClientTest {
 	@Test
 	public void spicySoupSetsEaterOnFire() {
 		assertFalse(Minecraft.func_71410_x().field_71439_g.func_70027_ad());
-		((ItemFood) ItemSpicysoup.block).func_77654_b(null, null, Minecraft.func_71410_x().field_71439_g);
+		((ItemFood) ItemSpicysoup.item).func_77654_b(null, null, Minecraft.func_71410_x().field_71439_g);
 		assertTrue(Minecraft.func_71410_x().field_71439_g.func_70027_ad());
 		ProcedureSpicysoupFoodEaten.executeProcedure(new HashMap<>());
 	}
 
 	@Test
 	public void discsPlayRegisteredSounds() {
-		for (Item disc : Arrays.asList(ItemVolcanoValley1.block, ItemVolcanoValley2.block))
+		for (Item disc : Arrays.asList(ItemVolcanoValley1.item, ItemVolcanoValley2.item))
 			assertSame(Loader.SOUND_EVENTS.getValue(disc.getRegistryName()), ((ItemRecord) disc).func_185075_h());
 	}
 }

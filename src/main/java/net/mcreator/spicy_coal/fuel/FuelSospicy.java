@@ -13,7 +13,7 @@ public class FuelSospicy extends ElementsSpicyCoal.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so count, damage and NBT don't matter; any other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemSpicycoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemSpicycoal.item, 1).func_77973_b())
 			return 4800;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelSpiciestfuel extends ElementsSpicyCoal.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemSpiciestCoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemSpiciestCoal.item, 1).func_77973_b())
 			return 1000000000;
 		return 0;
 	}

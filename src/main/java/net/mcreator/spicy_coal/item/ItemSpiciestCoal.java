@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSpicyCoal.ModElement.Tag
 public class ItemSpiciestCoal extends ElementsSpicyCoal.ModElement {
 	@GameRegistry.ObjectHolder("spicy_coal:spiciestcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpiciestCoal(ElementsSpicyCoal instance) {
 		super(instance, 2);
@@ -23,6 +23,6 @@ public class ItemSpiciestCoal extends ElementsSpicyCoal.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:spiciestcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spicy_coal:spiciestcoal", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSpicyCoal.ModElement.Tag
 public class ItemSpicycoal extends ElementsSpicyCoal.ModElement {
 	@GameRegistry.ObjectHolder("spicy_coal:spicycoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpicycoal(ElementsSpicyCoal instance) {
 		super(instance, 1);
@@ -24,7 +24,7 @@ public class ItemSpicycoal extends ElementsSpicyCoal.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:spicycoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spicy_coal:spicycoal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

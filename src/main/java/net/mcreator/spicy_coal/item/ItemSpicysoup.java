@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpicyCoal.ModElement.Tag
 public class ItemSpicysoup extends ElementsSpicyCoal.ModElement {
 	@GameRegistry.ObjectHolder("spicy_coal:spicysoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpicysoup(ElementsSpicyCoal instance) {
 		super(instance, 14);
@@ -37,7 +37,7 @@ public class ItemSpicysoup extends ElementsSpicyCoal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:spicysoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spicy_coal:spicysoup", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpicyCoal.ModElement.Tag
 public class ItemVolcanoValley1 extends ElementsSpicyCoal.ModElement {
 	@GameRegistry.ObjectHolder("spicy_coal:volcanovalley1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVolcanoValley1(ElementsSpicyCoal instance) {
 		super(instance, 47);
@@ -29,7 +29,7 @@ public class ItemVolcanoValley1 extends ElementsSpicyCoal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:volcanovalley1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spicy_coal:volcanovalley1", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpicyCoal.ModElement.Tag
 public class ItemVolcanoValley2 extends ElementsSpicyCoal.ModElement {
 	@GameRegistry.ObjectHolder("spicy_coal:volcanovalley2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVolcanoValley2(ElementsSpicyCoal instance) {
 		super(instance, 48);
@@ -29,7 +29,7 @@ public class ItemVolcanoValley2 extends ElementsSpicyCoal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spicy_coal:volcanovalley2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spicy_coal:volcanovalley2", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
